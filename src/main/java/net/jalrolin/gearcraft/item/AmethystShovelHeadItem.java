@@ -1,0 +1,15 @@
+package net.jalrolin.gearcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AmethystShovelHeadItem extends Item {
+    public AmethystShovelHeadItem() {
+        // Crafting component only; the properties restate the Item defaults of 64 and common
+        // rarity.
+        super(new Item.Properties()
+                .stacksTo(64)
+                .rarity(Rarity.COMMON)
+        );
+    }
+}
