@@ -16,7 +16,7 @@ public class ObsidianPickaxeItem extends PickaxeItem {
      * Same values as the obsidian hoe tier, with diamond-level harvesting; either obsidian block
      * repairs it. Edit both copies together.
      */
-    private static final Tier TOOL_TIER = new Tier() {
+    static final Tier TOOL_TIER = new Tier() {
         public int getUses() { return 1600; }        // durability
         public float getSpeed() { return 8.5f; }     // base mining speed multiplier
         public float getAttackDamageBonus() { return 0f; }

@@ -33,6 +33,21 @@ public class ObsidianSmelteryOnBlockRightClickedProcedure {
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(world, x, y, z, entity, PATTERN_TO_RESULT, GearcraftModBlocks.SMELTERY.get().defaultBlockState());
+	}
+
+	// The five patterns, each mapped to the part a material smeltery casts from it.
+	static Map<Item, Item> patternsTo(Item pickaxeHead, Item swordBlade, Item axeHead, Item hoeHead, Item shovelHead) {
+		return Map.of(GearcraftModItems.PICKAXE_HEAD_PATTERN.get(), pickaxeHead, GearcraftModItems.SWORD_BLADE_PATTERN.get(), swordBlade,
+				GearcraftModItems.AXE_HEAD_PATTERN.get(), axeHead, GearcraftModItems.HOE_HEAD_PATTERN.get(), hoeHead,
+				GearcraftModItems.SHOVEL_HEAD_PATTERN.get(), shovelHead);
+	}
+
+	/**
+	 * Shared by every smeltery that trades the held item for another: the player gets the item mapped
+	 * to the held one for it, the block becomes newState and the lava-bucket sound plays.
+	 */
+	static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Map<Item, Item> heldToResult, BlockState newState) {
 		if (entity == null)
 			return;
 
@@ -41,7 +56,7 @@ public class ObsidianSmelteryOnBlockRightClickedProcedure {
 			return;
 
 		// Keys are distinct items, so at most one entry matches; HashMap order does not matter.
-		for (Map.Entry<Item, Item> entry : PATTERN_TO_RESULT.entrySet()) {
+		for (Map.Entry<Item, Item> entry : heldToResult.entrySet()) {
 			if (heldItem.getItem() == entry.getKey()) {
 
 				// Non-player entities get no item, but the block still reverts and the sound still
@@ -51,7 +66,7 @@ public class ObsidianSmelteryOnBlockRightClickedProcedure {
 					removeItem(player, entry.getKey());
 				}
 
-				updateBlockStatePreserveProperties(world, BlockPos.containing(x, y, z), GearcraftModBlocks.SMELTERY.get().defaultBlockState());
+				updateBlockStatePreserveProperties(world, BlockPos.containing(x, y, z), newState);
 				playSound(world, x, y, z);
 				break;
 			}
@@ -64,12 +79,12 @@ public class ObsidianSmelteryOnBlockRightClickedProcedure {
 		ItemHandlerHelper.giveItemToPlayer(player, stack);
 	}
 
-	private static void removeItem(Player player, Item item) {
-		// Removes at most one matching pattern, also searching the player's crafting grid.
+	static void removeItem(Player player, Item item) {
+		// Removes at most one matching item, also searching the player's crafting grid.
 		player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == item, 1, player.inventoryMenu.getCraftSlots());
 	}
 
-	private static void updateBlockStatePreserveProperties(LevelAccessor world, BlockPos pos, BlockState newState) {
+	static void updateBlockStatePreserveProperties(LevelAccessor world, BlockPos pos, BlockState newState) {
 		BlockState currentState = world.getBlockState(pos);
 
 		for (Property<?> oldProperty : currentState.getProperties()) {

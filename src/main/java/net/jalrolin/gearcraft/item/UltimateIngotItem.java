@@ -1,0 +1,14 @@
+package net.jalrolin.gearcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UltimateIngotItem extends Item {
+    public UltimateIngotItem() {
+        // Material item; the stack size and rarity repeat the Item defaults.
+        super(new Item.Properties()
+                .stacksTo(64)
+                .rarity(Rarity.COMMON)
+        );
+    }
+}

@@ -1,0 +1,14 @@
+package net.jalrolin.gearcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UltimateShovelHeadItem extends Item {
+    public UltimateShovelHeadItem() {
+        // Crafting part only; the stack size and rarity repeat the Item defaults.
+        super(new Item.Properties()
+                .stacksTo(64)
+                .rarity(Rarity.COMMON)
+        );
+    }
+}

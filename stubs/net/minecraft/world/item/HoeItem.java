@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft).
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
