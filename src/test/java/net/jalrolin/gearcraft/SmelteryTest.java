@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,10 +44,7 @@ class SmelteryTest {
 	}
 
 	private int count(Item item) {
-		int count = 0;
-		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
-			count += player.getInventory().getItem(i).getItem() == item ? player.getInventory().getItem(i).getCount() : 0;
-		return count;
+		return IntStream.range(0, 36).map(i -> player.getInventory().getItem(i).getItem() == item ? player.getInventory().getItem(i).getCount() : 0).sum();
 	}
 
 	private static Item item(String id) {
@@ -91,10 +89,9 @@ class SmelteryTest {
 			String material = smeltery.getId().getPath().replaceAll("(_ingot)?_smeltery", "");
 			for (String part : List.of("pickaxe_head", "sword_blade", "axe_head", "hoe_head", "shovel_head")) {
 				rightClick(smeltery, item(part + "_pattern"));
-				String what = material + " " + part;
-				assertSame(GearcraftModBlocks.SMELTERY.get(), block(), what);
-				assertEquals(List.of(1, 1), List.of(count(item(part + "_pattern")), count(item(material + "_" + part))), what);
-				assertEquals(LAVA_SOUND, level.sounds.get(0).sound().getLocation().toString(), what);
+				assertSame(GearcraftModBlocks.SMELTERY.get(), block(), material + part);
+				assertEquals(List.of(1, 1), List.of(count(item(part + "_pattern")), count(item(material + "_" + part))), material + part);
+				assertEquals(LAVA_SOUND, level.sounds.get(0).sound().getLocation().toString());
 			}
 			rightClick(smeltery, Items.COPPER_INGOT);
 			assertSame(smeltery.get(), block());

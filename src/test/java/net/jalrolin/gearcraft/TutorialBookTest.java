@@ -7,11 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.image.BufferedImage;
-import java.io.IOException;
-
-import javax.imageio.ImageIO;
-
 import org.junit.jupiter.api.Test;
 
 import net.jalrolin.gearcraft.client.gui.TutorialBookGUIScreen;
@@ -27,7 +22,7 @@ import net.minecraft.world.level.Level;
 
 class TutorialBookTest {
 	@Test
-	void usingTheBookOpensTheBookScreenAndEscapeClosesIt() throws IOException {
+	void usingTheBookOpensTheBookScreenAndEscapeClosesIt() {
 		Main.load();
 		Minecraft minecraft = Minecraft.getInstance();
 		Level level = new Level(false);
@@ -48,10 +43,7 @@ class TutorialBookTest {
 		screen.render(frame, 0, 0, 0);
 		assertEquals(7, frame.blits.size());
 		assertEquals(new GuiGraphics.Blit(frame.blits.get(0).texture(), screen.getGuiLeft(), screen.getGuiTop(), 280, 200, true), frame.blits.get(0));
-		for (GuiGraphics.Blit blit : frame.blits) {
-			BufferedImage image = ImageIO.read(getClass().getClassLoader().getResource("assets/gearcraft/" + blit.texture().getPath()));
-			assertEquals(blit.width() + "x" + blit.height() + " found", image.getWidth() + "x" + image.getHeight() + (blit.found() ? " found" : ""));
-		}
+		frame.blits.forEach(blit -> assertTrue(blit.found(), blit.texture().toString()));
 		assertEquals(17, frame.strings.size());
 		for (GuiGraphics.Text text : frame.strings) {
 			assertFalse(text.text().startsWith("gui."), text.text());

@@ -1,14 +1,6 @@
 // Stand-in for the game (Minecraft).
 package net.minecraft.world.level.block.state.properties;
 
-public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
+public interface Property<T extends Comparable<T>> {
+	String getName();
 }
