@@ -8,7 +8,7 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 	}
 
-	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
+	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
 		return DiggerItem.createAttributes(tier, attackDamage, attackSpeed);
 	}
 }

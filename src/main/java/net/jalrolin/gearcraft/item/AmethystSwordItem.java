@@ -43,7 +43,7 @@ public class AmethystSwordItem extends SwordItem {
 
     public AmethystSwordItem() {
         super(TOOL_TIER, new Item.Properties()
-                .attributes(SwordItem.createAttributes(TOOL_TIER, 7f, -2f))
+                .attributes(SwordItem.createAttributes(TOOL_TIER, 7, -2f))
         );
     }
 
