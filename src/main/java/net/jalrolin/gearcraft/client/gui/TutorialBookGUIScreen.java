@@ -51,7 +51,7 @@ public class TutorialBookGUIScreen extends AbstractContainerScreen<TutorialBookG
   }
 
   @Override
-  protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+  protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 
     // Reset the tint to opaque white so state left by earlier drawing does not colour the panel,
     // and enable blending so transparent pixels in the PNGs stay see-through.
@@ -83,14 +83,14 @@ public class TutorialBookGUIScreen extends AbstractContainerScreen<TutorialBookG
   }
 
   @Override
-  public boolean keyPressed(int key, int b, int c) {
+  public boolean keyPressed(int key, int scanCode, int modifiers) {
     // 256 is the GLFW Escape key. closeContainer also tells the server to close the menu, and
     // returning true stops the key from being handled again.
     if (key == 256) {
       this.minecraft.player.closeContainer();
       return true;
     }
-    return super.keyPressed(key, b, c);
+    return super.keyPressed(key, scanCode, modifiers);
   }
 
   @Override
