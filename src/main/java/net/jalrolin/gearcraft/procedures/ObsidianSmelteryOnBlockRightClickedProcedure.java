@@ -74,9 +74,7 @@ public class ObsidianSmelteryOnBlockRightClickedProcedure {
 	}
 
 	private static void giveItem(Player player, Item item) {
-		ItemStack stack = new ItemStack(item);
-		stack.setCount(1);
-		ItemHandlerHelper.giveItemToPlayer(player, stack);
+		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item));
 	}
 
 	static void removeItem(Player player, Item item) {
